@@ -51,9 +51,9 @@ protected transient Vector
 	protected String fieldInputFileName = "";
 	private boolean breakFlag = false;
 	private URL url = null;
-	private FileOutputStream fileOutputStream = null;
-	private OutputStreamWriter outputStreamWriter = null;
-	private BufferedWriter bufWriter = null;
+	private transient FileOutputStream fileOutputStream = null;
+	private transient OutputStreamWriter outputStreamWriter = null;
+	private transient BufferedWriter bufWriter = null;
 	private String curLine = null;
 	private String lastWrittenLine = null;
 	protected transient Vector 

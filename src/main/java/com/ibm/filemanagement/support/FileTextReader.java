@@ -68,13 +68,13 @@ public class FileTextReader implements Serializable {
 	/** current line of text */
 	protected String curLine;
 	/** buffered text file reader */
-	protected BufferedReader bufReader;
+	protected transient BufferedReader bufReader;
 	/** source text file */
-	protected FileInputStream fileInputStream;
+	protected transient FileInputStream fileInputStream;
 	/** URL source of this text file */
 	protected URL url;
 	/** InputStreamReader construct */
-	protected InputStreamReader inputStreamReader;
+	protected transient InputStreamReader inputStreamReader;
 
 	// instance  variables
 	/** number of lines read from the text file */
@@ -407,7 +407,7 @@ public class FileTextReader implements Serializable {
 	}
 	/** sets the input/URL file name */
 	public void setFileName (String newName) {
-		if (fileName == null) throw new IllegalArgumentException(
+		if (newName == null) throw new IllegalArgumentException(
 				"Can not set inputFileName to null!");
 		// Clearing isFileOK makes the next readLine open the new name from its first line.
 		fileName = newName;

@@ -179,7 +179,6 @@ public class WebRunnerParse implements Serializable {
 	 */
 	private void internalSep() {
 		int i = 0;
-		int anyEsc = 0;
 
 		//
 		//  These are the strings to hold the expanded escape sequences.
@@ -195,16 +194,15 @@ public class WebRunnerParse implements Serializable {
 		this.internalSep = "";
 		// Reads the separators two characters at a time so that a backslash pair can be expanded.
 		// A plain character moves the index forward by one. The last character is appended after
-		// the loop only when the final step was not an escape, so a trailing escape such as "\t"
-		// is not copied twice.
+		// the loop only when no escape has taken it, so a trailing escape such as "\t" is not
+		// copied twice.
 		while (i < this.fieldSeparators.length() - 1) {
 			char[] c = this.fieldSeparators.substring(i, i + 2).toCharArray();
 
-			// A backslash followed by a letter outside the set b, t, n, f, r, ", ' does not
-			// advance i, so the loop never ends. A doubled backslash falls through to the literal
-			// branch instead.
-			if ((c[0] == '\\' && c[1] != '\\')) {
-				anyEsc = 1;
+			// A backslash followed by any character outside the set b, t, n, f, r, ", ', a
+			// second backslash among them, falls through to the literal branch and stays a plain
+			// backslash.
+			if ((c[0] == '\\' && "btnfr\"'".indexOf(c[1]) >= 0)) {
 
 				if (c[1] == 'b') {
 					this.internalSep += backSpace;
@@ -239,14 +237,13 @@ public class WebRunnerParse implements Serializable {
 					i += 2;
 				}
 			} else {
-				anyEsc = 0;
 				this.internalSep += c[0];
 				i += 1;
 			}
 		}
 		// With a single separator such as ",", the loop does not run at all, and internalSep
 		// becomes that character here.
-		if (anyEsc == 0) {
+		if (i < this.fieldSeparators.length()) {
 			this.internalSep +=
 				this.fieldSeparators.substring(this.fieldSeparators.length() - 1);
 		}
