@@ -333,15 +333,12 @@ private void readObject(java.io.ObjectInputStream stream)
 		addReadErrorListener((com.ibm.filemanagement.events.ReadErrorListener)listenerOrNull);
 	while ((listenerOrNull = stream.readObject()) != null)
 		addOnNextLineListener((com.ibm.filemanagement.events.OnNextLineListener)listenerOrNull);
-    // Deserialization does not run the constructor, so this bean has to register itself with the
-    // restored reader here. If null is read instead, aFileTextReader stays null and any later call
-    // that uses the reader fails.
+    // Deserialization does not run the constructor. The restored reader's EOF, open error, I/O and
+    // line lists are serialized with it and already hold this bean, but its break list is
+    // transient, so this bean has to register itself there again. If null is read instead,
+    // aFileTextReader stays null and any later call that uses the reader fails.
     if((aFileTextReader = (FileTextReader)stream.readObject()) != null){
         aFileTextReader.addBreakReadListener(this);
-        aFileTextReader.addEOFListener(this);
-        aFileTextReader.addFileOpenErrorListener(this);
-        aFileTextReader.addIOEListener(this);
-        aFileTextReader.addReadLineListener(this);   		  	
 	}
 }
 
