@@ -24,7 +24,7 @@ import java.beans.PropertyEditor;
 public class AboutThisBeanEditor extends Panel
 implements PropertyEditor{
 	//The inner object for the monitoring designable changing.
-	private PropertyChangeSupport fieldSupport = new PropertyChangeSupport(this); 
+	private PropertyChangeSupport fieldSupport = new PropertyChangeSupport(this);
 	private String about = "";
 	private Label nameLabel = new Label();
 	private Panel picturePanel = new Panel(new FlowLayout());
@@ -58,14 +58,12 @@ public String[] getTags() { return null;}
 public Object getValue() {return (about);}
 public boolean isPaintable() {return true;}
 public void paintValue(Graphics gfx, Rectangle box) {
-
-	gfx.setFont( new java.awt.Font("dialog", 0, 11)); 
+	gfx.setFont( new java.awt.Font("dialog", 0, 11));
 	gfx.setColor( Color.black);
 	gfx.drawString( getAsText(), box.x + 2, box.y + box.getSize().height / 2 + 5) ;
- }
+}
 public void removePropertyChangeListener(PropertyChangeListener listener) {fieldSupport.removePropertyChangeListener(listener);}
 public void setAsText(String text) throws java.lang.IllegalArgumentException {
-					
 	throw new IllegalArgumentException(text);
 }
 /**
@@ -73,13 +71,10 @@ public void setAsText(String text) throws java.lang.IllegalArgumentException {
  * bean class named in the first field; a picture that can't be found is left out.
  */
 public void setValue(Object o) {
- 	
 	if (o == null)
 		throw new IllegalArgumentException("Property is null.");
-	    
-	if (! (o instanceof String)) 
+	if (! (o instanceof String))
 		throw new java.lang.IllegalArgumentException("Value is not java.lang.String.");
-	
 	about = o.toString();
 	nameLabel.setText(getAsText());
 	docLabel.setText(field(6));
