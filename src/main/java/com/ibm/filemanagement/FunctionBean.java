@@ -163,12 +163,13 @@ public abstract class FunctionBean implements Serializable {
 	protected void fireErrorDestinationFile(IOErrorEvent e) {
 		if (aIOErrorListener == null)
 			return;
-		// Size is read once before the loop. Removing a listener from inside a callback shrinks
-		// the vector, and a later elementAt can then throw ArrayIndexOutOfBoundsException. The
-		// other IO and action error fire methods share this.
-		int size = aIOErrorListener.size();
+		// The listeners are called on a copy, so one that removes itself from inside a callback
+		// does not shift the others out of this round. The other IO and action error fire methods
+		// do the same.
+		Vector targets = (Vector) aIOErrorListener.clone();
+		int size = targets.size();
 		for (int i = 0; i < size; i++) {
-			IOErrorListener target = (IOErrorListener)aIOErrorListener.elementAt(i);
+			IOErrorListener target = (IOErrorListener)targets.elementAt(i);
 			if(target != null) {
 				target.errorDestinationFile(e);
 			}
@@ -181,9 +182,10 @@ public abstract class FunctionBean implements Serializable {
 	protected void fireErrorOccured(ActionErrorEvent e) {
 		if (aActionErrorListener == null)
 			return;
-		int size = aActionErrorListener.size();
+		Vector targets = (Vector) aActionErrorListener.clone();
+		int size = targets.size();
 		for (int i = 0; i < size; i++) {
-			ActionErrorListener target = (ActionErrorListener)aActionErrorListener.elementAt(i);
+			ActionErrorListener target = (ActionErrorListener)targets.elementAt(i);
 			// Null entries are possible because addActionErrorListener and addIOErrorListener
 			// accept null, so they are skipped here.
 			if(target != null) {
@@ -198,9 +200,10 @@ public abstract class FunctionBean implements Serializable {
 	protected void fireErrorSourceFile(IOErrorEvent e) {
 		if (aIOErrorListener == null)
 			return;
-		int size = aIOErrorListener.size();
+		Vector targets = (Vector) aIOErrorListener.clone();
+		int size = targets.size();
 		for (int i = 0; i < size; i++) {
-			IOErrorListener target = (IOErrorListener)aIOErrorListener.elementAt(i);
+			IOErrorListener target = (IOErrorListener)targets.elementAt(i);
 			if(target != null) {
 				target.errorSourceFile(e);
 			}
@@ -231,9 +234,10 @@ public abstract class FunctionBean implements Serializable {
 	protected void fireIllegalArguments(IOErrorEvent e) {
 		if (aIOErrorListener == null)
 			return;
-		int size = aIOErrorListener.size();
+		Vector targets = (Vector) aIOErrorListener.clone();
+		int size = targets.size();
 		for (int i = 0; i < size; i++) {
-			IOErrorListener target = (IOErrorListener)aIOErrorListener.elementAt(i);
+			IOErrorListener target = (IOErrorListener)targets.elementAt(i);
 			if(target != null) {
 				target.illegalArguments(e);
 			}
@@ -246,9 +250,10 @@ public abstract class FunctionBean implements Serializable {
 	protected void fireOnIOError(IOErrorEvent e) {
 		if (aIOErrorListener == null)
 			return;
-		int size = aIOErrorListener.size();
+		Vector targets = (Vector) aIOErrorListener.clone();
+		int size = targets.size();
 		for (int i = 0; i < size; i++) {
-			IOErrorListener target = (IOErrorListener)aIOErrorListener.elementAt(i);
+			IOErrorListener target = (IOErrorListener)targets.elementAt(i);
 			if(target != null) {
 				target.onIOError(e);
 			}

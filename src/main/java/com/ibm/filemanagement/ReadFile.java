@@ -130,12 +130,13 @@ protected void fireBreakReading(ReadErrorEvent readErrorEvent) {
 	if (aReadErrorListener == null) {
 		return;
 	};
-	listenerCount = aReadErrorListener.size();
-	// The live vector is walked by index without a lock or copy. The size is taken once, so a
-	// listener added during dispatch is not called for this event. Null entries, which
-	// addReadErrorListener and addFetchArgumentsListener accept, are skipped.
+	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
+	listenerCount = aTempReadErrorListener.size();
+	// A copy of the vector is walked, so a listener added or removed during dispatch does not
+	// change who gets this event. Null entries, which addReadErrorListener and
+	// addFetchArgumentsListener accept, are skipped.
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aReadErrorListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.breakReading(readErrorEvent);
 		};
@@ -149,9 +150,10 @@ protected void fireFetchArguments(FetchArgumentsEvent fetchArgumentsEvent) {
 	if (aFetchArgumentsListener == null) {
 		return;
 	};
-	listenerCount = aFetchArgumentsListener.size();
+	aTempFetchArgumentsListener = (java.util.Vector)aFetchArgumentsListener.clone();
+	listenerCount = aTempFetchArgumentsListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.FetchArgumentsListener)aFetchArgumentsListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.FetchArgumentsListener)aTempFetchArgumentsListener.elementAt(i);
 		if (listener != null) {
 			listener.fetchArguments(fetchArgumentsEvent);
 		};
@@ -165,9 +167,10 @@ protected void fireIllegalArguments(ReadErrorEvent readErrorEvent) {
 	if (aReadErrorListener == null) {
 		return;
 	};
-	listenerCount = aReadErrorListener.size();
+	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
+	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aReadErrorListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.illegalArguments(readErrorEvent);
 		};
@@ -181,9 +184,10 @@ protected void fireIoError(ReadErrorEvent readErrorEvent) {
 	if (aReadErrorListener == null) {
 		return;
 	};
-	listenerCount = aReadErrorListener.size();
+	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
+	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aReadErrorListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.ioError(readErrorEvent);
 		};
@@ -197,9 +201,10 @@ protected void fireOnNextLine(OnNextLineEvent onNextLineEvent) {
 	if (aOnNextLineListener == null) {
 		return;
 	};
-	listenerCount = aOnNextLineListener.size();
+	aTempOnNextLineListener = (java.util.Vector)aOnNextLineListener.clone();
+	listenerCount = aTempOnNextLineListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.OnNextLineListener)aOnNextLineListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.OnNextLineListener)aTempOnNextLineListener.elementAt(i);
 		if (listener != null) {
 			listener.onNextLine(onNextLineEvent);
 		};
@@ -213,9 +218,10 @@ protected void fireOpenError(ReadErrorEvent readErrorEvent) {
 	if (aReadErrorListener == null) {
 		return;
 	};
-	listenerCount = aReadErrorListener.size();
+	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
+	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aReadErrorListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.openError(readErrorEvent);
 		};
@@ -233,9 +239,10 @@ protected void fireTriggerNextAction(TriggerNextActionEvent triggerNextActionEve
 	if (aTriggerNextActionListener == null) {
 		return;
 	};
-	listenerCount = aTriggerNextActionListener.size();
+	aTempTriggerNextActionListener = (java.util.Vector)aTriggerNextActionListener.clone();
+	listenerCount = aTempTriggerNextActionListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.TriggerNextActionListener)aTriggerNextActionListener.elementAt(i);
+		listener = (com.ibm.filemanagement.events.TriggerNextActionListener)aTempTriggerNextActionListener.elementAt(i);
 		if (listener != null) {
 			listener.triggerNextAction(triggerNextActionEvent);
 		};

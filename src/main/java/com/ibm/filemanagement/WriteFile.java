@@ -245,12 +245,13 @@ protected void fireBreakWriting(WriteErrorEvent theEvent) {
 	if (aWriteErrorListener == null) {
 		return;
 		}
-	// The size is read once before the loop. A listener that removes itself while being notified
-	// shifts the elements and can cause an ArrayIndexOutOfBoundsException.
-	int listenerCount = aWriteErrorListener.size();
+	// The listeners are called on a copy, so one that removes itself while being notified does not
+	// shift the others out of this round.
+	Vector listeners = (Vector)aWriteErrorListener.clone();
+	int listenerCount = listeners.size();
 	WriteErrorListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (WriteErrorListener)aWriteErrorListener.elementAt(i);
+		listener = (WriteErrorListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.breakWriting(theEvent);
 			}
@@ -263,10 +264,11 @@ protected void fireFetchArgumentsEvent(FetchArgumentsEvent theEvent) {
 	if (aFetchArgumentsListener == null) {
 		return;
 		}
-	int listenerCount = aFetchArgumentsListener.size();
+	Vector listeners = (Vector)aFetchArgumentsListener.clone();
+	int listenerCount = listeners.size();
 	FetchArgumentsListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (FetchArgumentsListener)aFetchArgumentsListener.elementAt(i);
+		listener = (FetchArgumentsListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.fetchArguments(theEvent);
 			}
@@ -279,10 +281,11 @@ protected void fireIllegalArguments(WriteErrorEvent theEvent) {
 	if (aWriteErrorListener == null) {
 		return;
 		}
-	int listenerCount = aWriteErrorListener.size();
+	Vector listeners = (Vector)aWriteErrorListener.clone();
+	int listenerCount = listeners.size();
 	WriteErrorListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (WriteErrorListener)aWriteErrorListener.elementAt(i);
+		listener = (WriteErrorListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.illegalArguments(theEvent);
 			}
@@ -295,10 +298,11 @@ protected void fireIoError(WriteErrorEvent theEvent) {
 	if (aWriteErrorListener == null) {
 		return;
 		}
-	int listenerCount = aWriteErrorListener.size();
+	Vector listeners = (Vector)aWriteErrorListener.clone();
+	int listenerCount = listeners.size();
 	WriteErrorListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (WriteErrorListener)aWriteErrorListener.elementAt(i);
+		listener = (WriteErrorListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.ioError(theEvent);
 			}
@@ -311,10 +315,11 @@ protected void fireOnNextWriteLine(OnNextWriteLineEvent theEvent) {
 	if (aOnNextWriteLineListener == null) {
 		return;
 		}
-	int listenerCount = aOnNextWriteLineListener.size();
+	Vector listeners = (Vector)aOnNextWriteLineListener.clone();
+	int listenerCount = listeners.size();
 	OnNextWriteLineListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (OnNextWriteLineListener)aOnNextWriteLineListener.elementAt(i);
+		listener = (OnNextWriteLineListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.onNextWriteLine(theEvent);
 			}
@@ -334,10 +339,11 @@ protected void fireTriggerNextAction(TriggerNextActionEvent theEvent) {
 	if (aTriggerNextActionListener == null) {
 		return;
 		}
-	int listenerCount = aTriggerNextActionListener.size();
+	Vector listeners = (Vector)aTriggerNextActionListener.clone();
+	int listenerCount = listeners.size();
 	TriggerNextActionListener listener = null;
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (TriggerNextActionListener)aTriggerNextActionListener.elementAt(i);
+		listener = (TriggerNextActionListener)listeners.elementAt(i);
 		if (listener != null) {
 			listener.triggerNextAction(theEvent);
 			}

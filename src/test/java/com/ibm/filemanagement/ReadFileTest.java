@@ -99,6 +99,26 @@ public class ReadFileTest {
 	}
 
 	@Test
+	public void aListenerThatRemovesItselfLeavesTheNextOneItsEvents() throws Exception {
+		final ReadFile bean = readFile(file("one\ntwo\n"));
+		class Once implements OnNextLineListener, TriggerNextActionListener {
+			public void onNextLine(OnNextLineEvent e) {
+				bean.removeOnNextLineListener(this);
+			}
+			public void triggerNextAction(TriggerNextActionEvent e) {
+				bean.removeTriggerNextActionListener(this);
+			}
+		}
+		Once once = new Once();
+		bean.addOnNextLineListener(once);
+		bean.addTriggerNextActionListener(once);
+		bean.addOnNextLineListener(e -> seen.append("also "));
+		bean.addTriggerNextActionListener(e -> seen.append(" also"));
+		bean.triggerAction();
+		assertEquals(EXPECTED.replace(":one ", ":one also ").replace(":two ", ":two also ") + " also", seen.toString());
+	}
+
+	@Test
 	public void readBreakFromALineListenerEndsInBreakReading() throws Exception {
 		final ReadFile bean = readFile(file("one\ntwo\nthree\n"));
 		bean.addOnNextLineListener(new OnNextLineListener() {

@@ -217,10 +217,12 @@ public class FileTextReader implements Serializable {
 		// Unlike the other listener lists, this one is created on first add, so it may be null
 		// here.
 		if (aBreakReadListener == null) return;
-		int cnt = aBreakReadListener.size();
+		// Called on a copy, as the other lists are, so a listener may remove itself.
+		Vector l = (Vector) aBreakReadListener.clone();
+		int cnt = l.size();
 		for (int i=0; i<cnt; i++) {
 			BreakReadListener listener =
-					(BreakReadListener) aBreakReadListener.elementAt(i);
+					(BreakReadListener) l.elementAt(i);
 			if (listener != null) {
 				listener.breakRead(breE);
 			}
