@@ -152,8 +152,11 @@ public abstract class FunctionBean implements Serializable {
 		// bean reached from the computation can evaluate again. The ActionErrorEvent returned by
 		// computeFunction is not handled here.
 		evaluationWas = true;
-		fireFetchArgumentsEvent(new FetchArgumentsEvent(this));
-		evaluationWas = false;
+		try {
+			fireFetchArgumentsEvent(new FetchArgumentsEvent(this));
+		} finally {
+			evaluationWas = false;
+		}
 		computeFunction();
 	}
 
@@ -436,8 +439,12 @@ public abstract class FunctionBean implements Serializable {
 
 		evaluationWas = true;
 		// Arguments are fetched before preCondition, so the precondition sees the fresh inputs.
-		fireFetchArgumentsEvent(new FetchArgumentsEvent(this));
-		evaluationWas = false;
+		// The flag is cleared even when a listener throws, so the bean can run again.
+		try {
+			fireFetchArgumentsEvent(new FetchArgumentsEvent(this));
+		} finally {
+			evaluationWas = false;
+		}
 
 		ActionErrorEvent tempError = null;
 

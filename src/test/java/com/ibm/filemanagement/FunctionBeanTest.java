@@ -55,4 +55,28 @@ public class FunctionBeanTest {
 		assertEquals("pre post", adder.calls);
 		assertEquals("fetch error 1:a < 0 ", seen.toString());
 	}
+
+	@Test
+	public void aFetchListenerThatThrowsLeavesTheBeanWorking() {
+		Adder adder = adder(2, 3);
+		final boolean[] broken = {true};
+		adder.addFetchArgumentsListener(e -> {
+			if (broken[0])
+				throw new IllegalStateException("no input yet");
+		});
+		try {
+			adder.triggerAction();
+			fail();
+		} catch (IllegalStateException expected) {
+		}
+		try {
+			adder.evaluate();
+			fail();
+		} catch (IllegalStateException expected) {
+		}
+		broken[0] = false;
+		adder.triggerAction();
+		assertEquals(5, adder.sum);
+		assertEquals("fetch fetch fetch next ", seen.toString());
+	}
 }
