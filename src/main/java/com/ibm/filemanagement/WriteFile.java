@@ -166,12 +166,13 @@ private int fileCheck()
 			// raises UnsupportedEncodingException, which is caught below.
 			if(fieldEncoding.equals(""))
 			{
-				bufWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream));
+				outputStreamWriter = new OutputStreamWriter(fileOutputStream);
+				bufWriter = new BufferedWriter(outputStreamWriter);
 			}
 			else// encoding specified
 			{
-				bufWriter = new BufferedWriter(new OutputStreamWriter(fileOutputStream, 
-																	getEncoding()));
+				outputStreamWriter = new OutputStreamWriter(fileOutputStream, getEncoding());
+				bufWriter = new BufferedWriter(outputStreamWriter);
 			}
 		}//file is local
 		else//file is on the Web
@@ -179,6 +180,7 @@ private int fileCheck()
 			//connect to the web site
 			url = new URL(fieldInputFileName);
 			URLConnection urlConn = url.openConnection();
+			urlConn.setDoOutput(true);
 			urlConn.connect();
 			outputStreamWriter = new OutputStreamWriter(urlConn.getOutputStream());
 			bufWriter = new BufferedWriter(outputStreamWriter);
@@ -219,6 +221,9 @@ private int fileCheck()
 	catch(IOException ioe)
 	{
 		fireIoError(new WriteErrorEvent(this, ioe, 0, null));
+		// A web target leaves no stream or file of this run to close, and nothing is written.
+		if(!fileType.equals(FileType.FILE_INPUT))
+			return 0;
 		//close the file
 		try
 		{
@@ -621,6 +626,9 @@ public void triggerAction() {
 		}
 		//Call the method to write a line in
 		writeLine(curLine);
+		// A failed write has reported ioError, closed the writer and deleted the file.
+		if(!isFileOK)
+			return;
 		setCurrentWrittenLineResult();
 		setCurrentLineNumberResult();
 		fireOnNextWriteLine(new OnNextWriteLineEvent(this, getCurrentLineNumberResult(), curLine));
@@ -659,7 +667,7 @@ public void writeBreak() {
 /**
  * Writes one line and, if fieldAddLineSeparator is set, a platform line separator. A null element
  * becomes an empty line. A write failure reports ioError, closes the writer, deletes the file and
- * marks it as not OK, but the loop in triggerAction still goes on to later lines.
+ * marks it as not OK, and the loop in triggerAction then ends without triggering the next bean.
  */
 private void writeLine(String line)
 {
