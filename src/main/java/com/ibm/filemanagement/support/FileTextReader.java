@@ -431,6 +431,8 @@ public class FileTextReader implements Serializable {
 		if (fileNotOK < 0) {
 			// file open and buffer it
 			try {
+				// A reader left open by a change of name or encoding, or by an error, is closed first.
+				if (bufReader != null) bufReader.close();
 				if (fileType.equals(FileType.FILE_INPUT)) {
 					fileInputStream = new FileInputStream(f);
 					if ((encoding == null) || (encoding.length() == 0))
