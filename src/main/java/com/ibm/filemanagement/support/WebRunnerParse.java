@@ -316,13 +316,12 @@ public class WebRunnerParse implements Serializable {
 		String s1 = new String();
 		s1 = curLine;
 
+		// Fields are cleared first, so an empty line leaves no results of the previous line.
+		readResult.clearFields();
+
 		// nothing to parse
 		if (curLine.length() == 0)
 			return;
-
-		// Fields are cleared only when the line is non-empty, so an empty line leaves the previous
-		// results in place.
-		readResult.clearFields();
 		// After call, the textFieldQuote vector contains all of the elements
 		// within the curLine string, along with the flags vector that contains
 		// the description of each field type. We go through the flags vector
@@ -737,7 +736,10 @@ public class WebRunnerParse implements Serializable {
 			fieldSepand = 5;
 		}
 
-		//	the first element of the vector adds 10, the last one adds 20
+		//	the first element of the vector adds 10, the last one adds 20; a line of one unquoted
+		//	segment is parsed whole, so a separator at either end gives an empty field there
+		if (flags.size() == 1)
+			return 10;
 
 
 		if (printCut == 0) {

@@ -23,6 +23,8 @@ public class WebRunnerParseTest {
 		assertEquals("[a, b,c, d]", fields(parse, "a,\"b,c\",d"));
 		assertEquals("[a, , c]", fields(parse, "a,,c"));
 		assertEquals("[, a]", fields(parse, ",a"));
+		assertEquals("[a, b, ]", fields(parse, "a,b,"));
+		assertEquals("[]", fields(parse, ""));
 		assertEquals("[ a ,  b ]", fields(parse, " a , b "));
 
 		parse.setIncludeQuoteChar(true);
