@@ -76,6 +76,7 @@ if (event.getSource() == BrowseButton) {
 			// display the dialog
 			fileDialog.show();
 			s = fileDialog.getDirectory();
+			frame.dispose();
 			
 			// getDirectory is null when the dialog is cancelled, which leaves s null and clears
 			// the field.
@@ -104,10 +105,10 @@ public void addPropertyChangeListener(PropertyChangeListener listener) {fieldSup
 public String getAsText() {return null;}
 public Component getCustomEditor() { return (Component)this; }
 /**
- * The file name is inserted without escaping, so a quote or backslash in it ends up raw in the
- * generated source.
+ * A backslash or quote in the file name is escaped, so the generated source compiles to the same
+ * name.
  */
-public String getJavaInitializationString() {return "new java.lang.String(\"" + filename + "\")";}
+public String getJavaInitializationString() {return "new java.lang.String(\"" + filename.replace("\\", "\\\\").replace("\"", "\\\"") + "\")";}
 public java.awt.Dimension getPrefferedSize() {return new Dimension(300,300);}
 public String[] getTags() { return null;}
 public Object getValue() {return (filename);}

@@ -136,7 +136,7 @@ private java.awt.Button getButton2() {
 public Component getCustomEditor() { return (Component)this; }
 /**
  * Produces Java source such as new java.lang.String[]{"a","b"}; an empty list gives new
- * java.lang.String[]{}. Items are not escaped.
+ * java.lang.String[]{}. A backslash or quote in an item is escaped.
  */
 public String getJavaInitializationString() {
 	String arr[] = new String[this.getList1().getItemCount()];
@@ -146,7 +146,7 @@ public String getJavaInitializationString() {
 	StringBuffer str = new StringBuffer("new java.lang.String[]{");
 	for (int i = 0; i < arr.length; i++) {
 		str.append('"');
-		str.append(arr[i]);
+		str.append(arr[i].replace("\\", "\\\\").replace("\"", "\\\""));
 		str.append('"');
 		if (i != arr.length - 1) str.append(',');
 	}

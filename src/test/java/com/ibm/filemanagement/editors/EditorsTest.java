@@ -60,6 +60,8 @@ public class EditorsTest {
 		assertEquals(1, changes);
 		assertEquals("C:/data/out.txt", editor.getValue());
 		assertEquals("new java.lang.String(\"C:/data/out.txt\")", editor.getJavaInitializationString());
+		editor.setValue("C:\\in \"x\".txt");
+		assertEquals("new java.lang.String(\"C:\\\\in \\\"x\\\".txt\")", editor.getJavaInitializationString());
 
 		try {
 			editor.setValue(null);
@@ -81,5 +83,7 @@ public class EditorsTest {
 		assertEquals(2, changes);
 		assertArrayEquals(new String[] {"b", "c"}, (String[]) editor.getValue());
 		assertEquals("new java.lang.String[]{\"b\",\"c\"}", editor.getJavaInitializationString());
+		editor.setValue(new String[] {"say \"hi\"", "C:\\in"});
+		assertEquals("new java.lang.String[]{\"say \\\"hi\\\"\",\"C:\\\\in\"}", editor.getJavaInitializationString());
 	}
 }
