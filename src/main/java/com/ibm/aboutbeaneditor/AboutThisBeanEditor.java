@@ -52,13 +52,13 @@ public void addPropertyChangeListener(PropertyChangeListener listener) {fieldSup
  * Gives the bean name and version, e.g. "ReadFile 2.10".
  */
 public String getAsText() {return (field(1) + " " + field(2)).trim();}
-public Component getCustomEditor() { return (Component)this; }
+public Component getCustomEditor() { return this; }
 public String getJavaInitializationString() {return "new java.lang.String(\"" + about + "\")";}
 public String[] getTags() { return null;}
 public Object getValue() {return (about);}
 public boolean isPaintable() {return true;}
 public void paintValue(Graphics gfx, Rectangle box) {
-	gfx.setFont( new java.awt.Font("dialog", 0, 11));
+	gfx.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 11));
 	gfx.setColor( Color.black);
 	gfx.drawString( getAsText(), box.x + 2, box.y + box.getSize().height / 2 + 5) ;
 }

@@ -41,11 +41,11 @@ public FileNamePropertyEditor() {
 	setBackground(java.awt.Color.lightGray);
 	setSize(422,113);
 
-	BrowseButton.setFont( new java.awt.Font("dialog", 0, 11)); 
+	BrowseButton.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 11)); 
 	BrowseButton.setBounds( 278, 20, 127, 27);
 	BrowseButton.addActionListener(this);
 	
-	ApplyButton.setFont( new java.awt.Font("dialog", 0, 11)); 
+	ApplyButton.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 11)); 
 	ApplyButton.setBounds( 278, 60, 127, 27);
 	ApplyButton.addActionListener(this);
 
@@ -103,7 +103,7 @@ if (event.getSource() == BrowseButton) {
 }
 public void addPropertyChangeListener(PropertyChangeListener listener) {fieldSupport.addPropertyChangeListener(listener);}
 public String getAsText() {return null;}
-public Component getCustomEditor() { return (Component)this; }
+public Component getCustomEditor() { return this; }
 /**
  * A backslash or quote in the file name is escaped, so the generated source compiles to the same
  * name.
@@ -115,7 +115,7 @@ public Object getValue() {return (filename);}
 public boolean isPaintable() {return true;}
 public void paintValue(Graphics gfx, Rectangle box) {
 
-	gfx.setFont( new java.awt.Font("dialog", 0, 11)); 
+	gfx.setFont( new java.awt.Font("dialog", java.awt.Font.PLAIN, 11)); 
 	gfx.setColor( Color.black);
 	// Draws the name about halfway down the box, offset 5 pixels toward the baseline, e.g. at y+15
 	// in a 20-pixel-high box.
@@ -146,9 +146,6 @@ public void setValue(Object o) {
 
 public boolean supportsCustomEditor() { return true; }
 public void textValueChanged(TextEvent event) {
-	Object object = event.getSource();
-
-	
 }
 
 }

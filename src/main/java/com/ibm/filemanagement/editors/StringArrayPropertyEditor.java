@@ -133,7 +133,7 @@ private java.awt.Button getButton2() {
 	return ivjButton2;
 }
 
-public Component getCustomEditor() { return (Component)this; }
+public Component getCustomEditor() { return this; }
 /**
  * Produces Java source such as new java.lang.String[]{"a","b"}; an empty list gives new
  * java.lang.String[]{}. A backslash or quote in an item is escaped.
@@ -151,7 +151,7 @@ public String getJavaInitializationString() {
 		if (i != arr.length - 1) str.append(',');
 	}
 	str.append('}');
-	return (new String(str));
+	return str.toString();
 }
 
 private java.awt.Label getLabel1() {
