@@ -681,26 +681,23 @@ public java.beans.EventSetDescriptor[] getEventSetDescriptors()
 		// Without a matching public remove method, the event set is not created and the method
 		// returns null.
 		actionErrorEventRemoveMethod = beanClass.getMethod("removeActionErrorListener", actionErrorEventMethodArgs);
-		// Although it is named after the event, this local holds ActionErrorListener. The
-		// EventSetDescriptor constructor needs the listener type, and every method in the
+		// The EventSetDescriptor constructor needs the listener type, and every method in the
 		// MethodDescriptor array must be declared by that type.
-		Class actionErrorEventClass = actionErrorListenerClass;
-		if (actionErrorEventClass == null)
+		Class actionErrorListenerType = actionErrorListenerClass;
+		if (actionErrorListenerType == null)
 		{
 			try
 			{
-				actionErrorEventClass = Class.forName("com.ibm.filemanagement.events.ActionErrorListener");
+				actionErrorListenerType = Class.forName("com.ibm.filemanagement.events.ActionErrorListener");
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			actionErrorListenerClass = actionErrorEventClass;
+			actionErrorListenerClass = actionErrorListenerType;
 		}
-		// The second argument is the listener interface, not the event class. The local variable
-		// named actionErrorEventClass hides the static field of the same name for the rest of this
-		// method, so the static ActionErrorEvent cache is not read or written here.
-		actionErrorEvent = new java.beans.EventSetDescriptor("actionError", actionErrorEventClass, actionErrorEventMan, actionErrorEventAddMethod, actionErrorEventRemoveMethod);
+		// The second argument is the listener interface, not the event class.
+		actionErrorEvent = new java.beans.EventSetDescriptor("actionError", actionErrorListenerType, actionErrorEventMan, actionErrorEventAddMethod, actionErrorEventRemoveMethod);
 		actionErrorEvent.setDisplayName("actionError");
 		actionErrorEvent.setShortDescription("Event fired whenever any error has occurred");
 		actionErrorEvent.setExpert(true);
@@ -757,22 +754,20 @@ public java.beans.EventSetDescriptor[] getEventSetDescriptors()
 		fetchArgumentsEventMethodParms[0] = tempClass;
 		fetchArgumentsEventMethodArgs = fetchArgumentsEventMethodParms;
 		fetchArgumentsEventRemoveMethod = beanClass.getMethod("removeFetchArgumentsListener", fetchArgumentsEventMethodArgs);
-		Class fetchArgumentsEventClass = fetchArgumentsListenerClass;
-		if (fetchArgumentsEventClass == null)
+		Class fetchArgumentsListenerType = fetchArgumentsListenerClass;
+		if (fetchArgumentsListenerType == null)
 		{
 			try
 			{
-				fetchArgumentsEventClass = Class.forName("com.ibm.filemanagement.events.FetchArgumentsListener");
+				fetchArgumentsListenerType = Class.forName("com.ibm.filemanagement.events.FetchArgumentsListener");
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			fetchArgumentsListenerClass = fetchArgumentsEventClass;
+			fetchArgumentsListenerClass = fetchArgumentsListenerType;
 		}
-		// As in the actionError set, the local fetchArgumentsEventClass holds the listener
-		// interface. It hides the static fetchArgumentsEventClass field within this method.
-		fetchArgumentsEvent = new java.beans.EventSetDescriptor("fetchArguments", fetchArgumentsEventClass, fetchArgumentsEventMan, fetchArgumentsEventAddMethod, fetchArgumentsEventRemoveMethod);
+		fetchArgumentsEvent = new java.beans.EventSetDescriptor("fetchArguments", fetchArgumentsListenerType, fetchArgumentsEventMan, fetchArgumentsEventAddMethod, fetchArgumentsEventRemoveMethod);
 		fetchArgumentsEvent.setDisplayName("fetchArgumentsEvent");
 		fetchArgumentsEvent.setShortDescription("Event fired just before the execution of bean function");
 		fetchArgumentsEvent.setExpert(true);
@@ -841,23 +836,23 @@ public java.beans.EventSetDescriptor[] getEventSetDescriptors()
 		IOErrorEventMethodParms[0] = tempClass;
 		IOErrorEventMethodArgs = IOErrorEventMethodParms;
 		IOErrorEventRemoveMethod = beanClass.getMethod("removeIOErrorListener", IOErrorEventMethodArgs);
-		Class IOErrorEventClass = ioErrorListenerClass;
-		if (IOErrorEventClass == null)
+		Class IOErrorListenerType = ioErrorListenerClass;
+		if (IOErrorListenerType == null)
 		{
 			try
 			{
-				IOErrorEventClass = Class.forName("com.ibm.filemanagement.events.IOErrorListener");
+				IOErrorListenerType = Class.forName("com.ibm.filemanagement.events.IOErrorListener");
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			ioErrorListenerClass = IOErrorEventClass;
+			ioErrorListenerClass = IOErrorListenerType;
 		}
 		// All four descriptors in IOErrorEventMan are methods of IOErrorListener taking
 		// IOErrorEvent. The listener interface passed here must declare all four, or the
 		// descriptor is not built.
-		IOErrorEvent = new java.beans.EventSetDescriptor("IOError", IOErrorEventClass, IOErrorEventMan, IOErrorEventAddMethod, IOErrorEventRemoveMethod);
+		IOErrorEvent = new java.beans.EventSetDescriptor("IOError", IOErrorListenerType, IOErrorEventMan, IOErrorEventAddMethod, IOErrorEventRemoveMethod);
 		IOErrorEvent.setDisplayName("IOError");
 		IOErrorEvent.setShortDescription("Event fired when input/output error occurred");
 		IOErrorEvent.setExpert(true);
@@ -915,22 +910,20 @@ public java.beans.EventSetDescriptor[] getEventSetDescriptors()
 		propertyChangeEventMethodParms[0] = tempClass;
 		propertyChangeEventMethodArgs = propertyChangeEventMethodParms;
 		propertyChangeEventRemoveMethod = beanClass.getMethod("removePropertyChangeListener", propertyChangeEventMethodArgs);
-		Class propertyChangeEventClass = propertyChangeListenerClass;
-		if (propertyChangeEventClass == null)
+		Class propertyChangeListenerType = propertyChangeListenerClass;
+		if (propertyChangeListenerType == null)
 		{
 			try
 			{
-				propertyChangeEventClass = Class.forName("java.beans.PropertyChangeListener");
+				propertyChangeListenerType = Class.forName("java.beans.PropertyChangeListener");
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			propertyChangeListenerClass = propertyChangeEventClass;
+			propertyChangeListenerClass = propertyChangeListenerType;
 		}
-		// The local propertyChangeEventClass holds PropertyChangeListener and hides the static
-		// propertyChangeEventClass field in this method.
-		propertyChangeEvent = new java.beans.EventSetDescriptor("propertyChange", propertyChangeEventClass, propertyChangeEventMan, propertyChangeEventAddMethod, propertyChangeEventRemoveMethod);
+		propertyChangeEvent = new java.beans.EventSetDescriptor("propertyChange", propertyChangeListenerType, propertyChangeEventMan, propertyChangeEventAddMethod, propertyChangeEventRemoveMethod);
 		propertyChangeEvent.setDisplayName("propertyChange");
 		propertyChangeEvent.setShortDescription("Event fired on bound property change");
 		propertyChangeEvent.setExpert(true);
@@ -987,22 +980,20 @@ public java.beans.EventSetDescriptor[] getEventSetDescriptors()
 		triggerNextActionEventMethodParms[0] = tempClass;
 		triggerNextActionEventMethodArgs = triggerNextActionEventMethodParms;
 		triggerNextActionEventRemoveMethod = beanClass.getMethod("removeTriggerNextActionListener", triggerNextActionEventMethodArgs);
-		Class triggerNextActionEventClass = triggerNextActionListenerClass;
-		if (triggerNextActionEventClass == null)
+		Class triggerNextActionListenerType = triggerNextActionListenerClass;
+		if (triggerNextActionListenerType == null)
 		{
 			try
 			{
-				triggerNextActionEventClass = Class.forName("com.ibm.filemanagement.events.TriggerNextActionListener");
+				triggerNextActionListenerType = Class.forName("com.ibm.filemanagement.events.TriggerNextActionListener");
 			}
 			catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			triggerNextActionListenerClass = triggerNextActionEventClass;
+			triggerNextActionListenerClass = triggerNextActionListenerType;
 		}
-		// The local triggerNextActionEventClass holds the listener interface and hides the static
-		// field of the same name.
-		triggerNextActionEvent = new java.beans.EventSetDescriptor("triggerNextAction", triggerNextActionEventClass, triggerNextActionEventMan, triggerNextActionEventAddMethod, triggerNextActionEventRemoveMethod);
+		triggerNextActionEvent = new java.beans.EventSetDescriptor("triggerNextAction", triggerNextActionListenerType, triggerNextActionEventMan, triggerNextActionEventAddMethod, triggerNextActionEventRemoveMethod);
 		triggerNextActionEvent.setDisplayName("triggerNextActionEvent");
 		triggerNextActionEvent.setShortDescription("Event fired when the bean function called by triggerAction() method has been completed");
 		triggerNextActionEvent.setExpert(true);

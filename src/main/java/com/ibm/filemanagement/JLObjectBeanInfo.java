@@ -321,7 +321,6 @@ public class JLObjectBeanInfo extends java.beans.SimpleBeanInfo {
             }
 
             descriptor.setExpert(true);
-            descriptor.setExpert(true);
         }
         catch (Throwable th) {
             handleException(th);

@@ -114,12 +114,12 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 			addLineSeparator.setDisplayName("addLineSeparator");
 			addLineSeparator.setShortDescription("Indicates the necessity to add a line separator at the end of the read string");
 			
-			// This descriptor is named currentIndex but describes the read-only "class" property
-			// backed by Object.getClass. A null write method makes the property read-only.
-			PropertyDescriptor currentIndex  = new PropertyDescriptor("class", beanClass, "getClass", null); 
-			currentIndex.setDisplayName("class");
-			currentIndex.setShortDescription("Use to get runtime class of an object");
-			currentIndex.setExpert(true);
+			// The "class" property is backed by Object.getClass. A null write method makes the
+			// property read-only.
+			PropertyDescriptor classProperty  = new PropertyDescriptor("class", beanClass, "getClass", null); 
+			classProperty.setDisplayName("class");
+			classProperty.setShortDescription("Use to get runtime class of an object");
+			classProperty.setExpert(true);
 			
 			PropertyDescriptor currentLineNumberResult  = new PropertyDescriptor("currentLineNumberResult", beanClass, "getCurrentLineNumberResult", null);
 			// Marked bound, so ReadFile is expected to fire PropertyChangeEvent for this property.
@@ -149,7 +149,7 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 			
         	// The array order is the order tools receive the properties in. It holds seven
         	// entries.
-        	PropertyDescriptor aValue[] = {aboutThisBean, addLineSeparator, currentIndex, currentLineNumberResult, currentStringResult, encoding, inputFileName};
+        	PropertyDescriptor aValue[] = {aboutThisBean, addLineSeparator, classProperty, currentLineNumberResult, currentStringResult, encoding, inputFileName};
             return aValue;
 		} catch (Throwable e) {
 			handleException(e);
@@ -371,7 +371,7 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 			MethodDescriptor fetchArgumentsListenerParm0, onNextLineListenerParm0, propertyChangeListenerParm0,
 				readErrorListenerParm0, triggerNextActionListenerParm0, atEndOfFileEvent0, breakReadEvent0, equals1,
 				fileOpenError0, getAboutThisBean1, getClass2, getCurrentLineNumberResult3, getCurrentStringResult4,
-				getEncoding5, getInputFileName6, hashCode7, ioError0, isAddLineSeparator8, lineRead0, notify11,
+				getEncoding5, getInputFileName6, hashCode7, ioException0, isAddLineSeparator8, lineRead0, notify11,
 				notifyAll10, readBreak9, fetchArgumentsListenerParm0REM, onNextLineListenerParmREM,
 				propertyChangeListenerParmREM, readErrorListenerParmREM, triggerNextActionListenerParmREM,
 				setAboutThisBean12, setAddLineSeparator9, setEncoding14, setInputFileName15, toString16,
@@ -614,12 +614,10 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			parms[0] = ioeEventClass;
-			// The descriptor variable is named ioError0, but the method looked up on ReadFile is
-			// "ioException".
-			ioError0 = new MethodDescriptor(beanClass.getMethod("ioException", parms));
-			ioError0.setDisplayName("ioException(com.ibm.filemanagement.support.events.IOEEvent)");
-			ioError0.setShortDescription("Invokes when ioError occurs");
-			ioError0.setExpert(true);
+			ioException0 = new MethodDescriptor(beanClass.getMethod("ioException", parms));
+			ioException0.setDisplayName("ioException(com.ibm.filemanagement.support.events.IOEEvent)");
+			ioException0.setShortDescription("Invokes when ioError occurs");
+			ioException0.setExpert(true);
 			}
 
 			// public boolean isAddLineSeparator()
@@ -872,8 +870,9 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 			}
 	
 			// There are 36 descriptors here, one for each variable declared above. Omitting one
-			// only drops it from the list, but a variable left unassigned would not compile.
-			MethodDescriptor aValue2[] = {	fetchArgumentsListenerParm0,
+			// only drops it from the list, but a variable left unassigned would not compile. This
+			// is reached only when every getMethod lookup above succeeded.
+			aValue = new MethodDescriptor[] {	fetchArgumentsListenerParm0,
 											onNextLineListenerParm0,
 											propertyChangeListenerParm0,
 											readErrorListenerParm0,
@@ -889,7 +888,7 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 											getEncoding5,
 											getInputFileName6,
 											hashCode7,
-											ioError0,
+											ioException0,
 											isAddLineSeparator8,
 											lineRead0,
 											notifyAll10,
@@ -910,8 +909,6 @@ public class ReadFileBeanInfo extends SimpleBeanInfo {
 											wait19,
 											wait18
 											};
-			// This is reached only when every getMethod lookup above succeeded.
-			aValue = aValue2;
         } catch (Throwable e) {
             handleException(e);
         }
