@@ -136,7 +136,7 @@ protected void fireBreakReading(ReadErrorEvent readErrorEvent) {
 	// change who gets this event. Null entries, which addReadErrorListener and
 	// addFetchArgumentsListener accept, are skipped.
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
+		listener = aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.breakReading(readErrorEvent);
 		};
@@ -153,7 +153,7 @@ protected void fireFetchArguments(FetchArgumentsEvent fetchArgumentsEvent) {
 	aTempFetchArgumentsListener = (java.util.Vector)aFetchArgumentsListener.clone();
 	listenerCount = aTempFetchArgumentsListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.FetchArgumentsListener)aTempFetchArgumentsListener.elementAt(i);
+		listener = aTempFetchArgumentsListener.elementAt(i);
 		if (listener != null) {
 			listener.fetchArguments(fetchArgumentsEvent);
 		};
@@ -170,7 +170,7 @@ protected void fireIllegalArguments(ReadErrorEvent readErrorEvent) {
 	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
 	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
+		listener = aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.illegalArguments(readErrorEvent);
 		};
@@ -187,7 +187,7 @@ protected void fireIoError(ReadErrorEvent readErrorEvent) {
 	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
 	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
+		listener = aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.ioError(readErrorEvent);
 		};
@@ -204,7 +204,7 @@ protected void fireOnNextLine(OnNextLineEvent onNextLineEvent) {
 	aTempOnNextLineListener = (java.util.Vector)aOnNextLineListener.clone();
 	listenerCount = aTempOnNextLineListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.OnNextLineListener)aTempOnNextLineListener.elementAt(i);
+		listener = aTempOnNextLineListener.elementAt(i);
 		if (listener != null) {
 			listener.onNextLine(onNextLineEvent);
 		};
@@ -221,7 +221,7 @@ protected void fireOpenError(ReadErrorEvent readErrorEvent) {
 	aTempReadErrorListener = (java.util.Vector)aReadErrorListener.clone();
 	listenerCount = aTempReadErrorListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.ReadErrorListener)aTempReadErrorListener.elementAt(i);
+		listener = aTempReadErrorListener.elementAt(i);
 		if (listener != null) {
 			listener.openError(readErrorEvent);
 		};
@@ -242,7 +242,7 @@ protected void fireTriggerNextAction(TriggerNextActionEvent triggerNextActionEve
 	aTempTriggerNextActionListener = (java.util.Vector)aTriggerNextActionListener.clone();
 	listenerCount = aTempTriggerNextActionListener.size();
 	for (int i = 0; i < listenerCount; i++) {
-		listener = (com.ibm.filemanagement.events.TriggerNextActionListener)aTempTriggerNextActionListener.elementAt(i);
+		listener = aTempTriggerNextActionListener.elementAt(i);
 		if (listener != null) {
 			listener.triggerNextAction(triggerNextActionEvent);
 		};
@@ -311,7 +311,7 @@ public void lineRead(ReadLineEvent rle) {
 	// This event is suppressed when the line count equals oldNumLines, so oldNumLines must be
 	// updated after the events fire and reset at the start of each read.
 	firePropertyChange("currentLineNumberResult", new Integer(oldNumLines), new Integer(rle.getNumLinesRead()));
-	oldResult = new String(getCurrentStringResult());
+	oldResult = getCurrentStringResult();
 	oldNumLines = rle.getNumLinesRead();
 	// Line listeners are notified after the property change listeners, so at that point both
 	// properties already reflect this line.
