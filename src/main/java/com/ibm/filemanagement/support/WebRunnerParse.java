@@ -272,7 +272,7 @@ public class WebRunnerParse implements Serializable {
 	private boolean isSepInString(StringBuffer s, String subFs) {
 		// Compares the whole token with each separator, one character at a time, so only a token
 		// of length one can match.
-		String t = new String(s.toString());
+		String t = s.toString();
 		int x;
 		for (x = 0; x < subFs.length(); x++) {
 			if (t.equals(subFs.substring(x, x + 1))) {
@@ -313,8 +313,7 @@ public class WebRunnerParse implements Serializable {
 	 */
 	public void parseLine() {
 		// keep the input line so it can be restored afterwards
-		String s1 = new String();
-		s1 = curLine;
+		String savedLine = curLine;
 
 		// Fields are cleared first, so an empty line leaves no results of the previous line.
 		readResult.clearFields();
@@ -579,7 +578,7 @@ public class WebRunnerParse implements Serializable {
 		//Clean up variables to end. . .
 		textFieldQuote.removeAllElements();
 		flags.removeAllElements();
-		curLine = s1;
+		curLine = savedLine;
 
 	}
 
@@ -694,46 +693,46 @@ public class WebRunnerParse implements Serializable {
 	 * match overwrites an earlier one, so 4 (length > 2) and 5 (length 2) take the place of the
 	 * plain both-ends case.
 	 */
-	private int separatorLoc(String sField, int printCut) {
-		int fieldSepand = 0;
+	private int separatorLoc(String sField, int segmentIndex) {
+		int location = 0;
 
 		if (sField.length() == 0)
 			return 55;
 
 		if (sField.charAt(0) != internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) != internalSep.charAt(0)) {
-			fieldSepand = 0;
+			location = 0;
 		}
 
 		if (sField.charAt(0) == internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) == internalSep.charAt(0) &&
 				sField.length() == 1) {
-			fieldSepand = 1;
+			location = 1;
 		}
 
 		if (sField.charAt(0) == internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) != internalSep.charAt(0) &&
 				sField.length() != 1) {
-			fieldSepand = 2;
+			location = 2;
 		}
 
 
 		if (sField.charAt(0) != internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) == internalSep.charAt(0) &&
 				sField.length() != 1) {
-			fieldSepand = 3;
+			location = 3;
 		}
 
 		if (sField.charAt(0) == internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) == internalSep.charAt(0) &&
 				sField.length() > 2) {
-			fieldSepand = 4;
+			location = 4;
 		}
 
 		if (sField.charAt(0) == internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) == internalSep.charAt(0) &&
 				sField.length() == 2) {
-			fieldSepand = 5;
+			location = 5;
 		}
 
 		//	the first element of the vector adds 10, the last one adds 20; a line of one unquoted
@@ -742,13 +741,13 @@ public class WebRunnerParse implements Serializable {
 			return 10;
 
 
-		if (printCut == 0) {
-			fieldSepand = fieldSepand + 10;
-		} else if (printCut == flags.size() - 1) {
-			fieldSepand = fieldSepand + 20;
+		if (segmentIndex == 0) {
+			location = location + 10;
+		} else if (segmentIndex == flags.size() - 1) {
+			location = location + 20;
 		}
 
-		return fieldSepand;
+		return location;
 	}
 
 	/**
@@ -838,8 +837,7 @@ public class WebRunnerParse implements Serializable {
 	private void stringToArray() {
 		int lastindex = curLine.length();
 
-		Character c = new Character(quoteChar);
-		String quote = c.toString();
+		String quote = String.valueOf(quoteChar);
 
 		String s = curLine;
 		int quote_Index = 0;
