@@ -118,7 +118,6 @@ public void addWriteErrorListener(WriteErrorListener newListener) {
  */
 private int fileCheck()
 {
-	String str = "";
 	Resource resource = null;
 	FileType fileType = null;
 	int fileCheckResult = -1;
@@ -131,7 +130,7 @@ private int fileCheck()
 	
 	// An empty name is reported as an illegal argument rather than an exception, so the action
 	// simply ends.
-	if(str.equals(fieldInputFileName))
+	if("".equals(fieldInputFileName))
 	{
 		fireIllegalArguments(new WriteErrorEvent(this));
 		return 0;
@@ -140,18 +139,11 @@ private int fileCheck()
 	fileType = resource.getFileTypeW();
 	if(fileType == null)
 	{
-		fileCheckResult = 0;
 		fireIllegalArguments(new WriteErrorEvent(this));
 		return 0;
 	}
-	// The result is reset to -1 before the try block, so the check just below never returns early.
-	// A path that falls through a catch block without returning therefore yields -1, and the
-	// caller goes on writing.
-	fileCheckResult = -1;
-	if(fileCheckResult >= 0){
-		return 0;
-	}
-		
+	// The result stays -1, so a path that falls through a catch block without returning yields
+	// -1, and the caller goes on writing.
 	try
 	{
 		// A local file gets a FileOutputStream with an optional explicit encoding. Any other
@@ -359,9 +351,8 @@ protected void fireTriggerNextAction(TriggerNextActionEvent theEvent) {
  * by setAboutThisBean is not used here.
  */
 public String getAboutThisBean() {
-	String aboutThisBean = getClass().getName() + "^WriteFile" +
+	return getClass().getName() + "^WriteFile" +
 		"^2.10^WriteFile_About_Bean.gif^WriteFile_Other_Features.gif^WriteFile_Wiring_Diagram.gif^/docs/index.html"; 
-	return aboutThisBean;
 	}
 /**
  * Add a line separator after the text is written
@@ -544,15 +535,13 @@ public void setInputArray(String[] inputArray) {
  * @param String inputFileName
  */
 public void setInputFileName(String value) {
-	// oldValue is captured but no property change is fired for the file name.
-	String oldValue;
+	// No property change is fired for the file name.
 	if(value == null)
 	{
 		throw new IllegalArgumentException("Can not set inputFileName to null!");
 	}
 	else
 	{
-		oldValue = fieldInputFileName;
 		this.fieldInputFileName = value;
 	}
 	}
