@@ -131,11 +131,11 @@ public class FileTextReader implements Serializable {
 	}
 	/** create object with a given file /URL string
 	 *
-	 *  @param p_tpName   file/URL name 
+	 *  @param newName   file/URL name 
 	 */
-	public FileTextReader (String p_tpName) {
+	public FileTextReader (String newName) {
 		super();
-		setFileName(p_tpName);
+		setFileName(newName);
 	}
 	//--------------------------------------------------------------------------------
 	/** Add listener to the list */

@@ -19,8 +19,8 @@ public class FileType implements Serializable {
 		this(0);
 	}
 	/** internal constructor from the int type code */
-	private FileType (int newAlign) {
-		newFileType = newAlign;
+	private FileType (int typeCode) {
+		newFileType = typeCode;
 	}
 	/** constructor for string set */
 	public FileType (String newType) {
