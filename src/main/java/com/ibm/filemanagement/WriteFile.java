@@ -120,7 +120,6 @@ private int fileCheck()
 {
 	Resource resource = null;
 	FileType fileType = null;
-	int fileCheckResult = -1;
 	
 	// Parameter Checks
 	if(fieldInputFileName == null)
@@ -142,8 +141,6 @@ private int fileCheck()
 		fireIllegalArguments(new WriteErrorEvent(this));
 		return 0;
 	}
-	// The result stays -1, so a path that falls through a catch block without returning yields
-	// -1, and the caller goes on writing.
 	try
 	{
 		// A local file gets a FileOutputStream with an optional explicit encoding. Any other
@@ -233,7 +230,9 @@ private int fileCheck()
 		file.delete();
 		System.out.println(e.getMessage());
 	}
-		return fileCheckResult;
+	// A path that falls through a catch block without returning yields -1, and the caller goes on
+	// writing.
+	return -1;
 }
 /**
  * Method to fire an event to the listeners.
