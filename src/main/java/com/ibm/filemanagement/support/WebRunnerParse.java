@@ -699,6 +699,11 @@ public class WebRunnerParse implements Serializable {
 		if (sField.length() == 0)
 			return 55;
 
+		// a line of one unquoted segment is parsed whole, so a separator at either end gives an
+		// empty field there
+		if (flags.size() == 1)
+			return 10;
+
 		if (sField.charAt(0) != internalSep.charAt(0) &&
 				sField.charAt(sField.length() - 1) != internalSep.charAt(0)) {
 			location = 0;
@@ -735,11 +740,7 @@ public class WebRunnerParse implements Serializable {
 			location = 5;
 		}
 
-		//	the first element of the vector adds 10, the last one adds 20; a line of one unquoted
-		//	segment is parsed whole, so a separator at either end gives an empty field there
-		if (flags.size() == 1)
-			return 10;
-
+		//	the first element of the vector adds 10, the last one adds 20
 
 		if (segmentIndex == 0) {
 			location = location + 10;
